@@ -324,9 +324,7 @@ public class WebPageFragment extends Fragment {
             super.onProgressChanged(view, progress);
             // each site's script applies to the configured target url, or to the home url when none was fetched
             if ((targetUrl == null && homeUrl.contains("m.dongmanmanhua.cn")) || (targetUrl != null && targetUrl.contains("m.dongmanmanhua.cn"))) {
-                String javascripuakk1;
-
-                javascripuakk1 = "javascript:" +
+                String dongmanScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';" +
                         "if(document.getElementsByClassName('NE=a:fot')[0])document.getElementsByClassName('NE=a:fot')[0].style.display='none';" +
@@ -338,13 +336,12 @@ public class WebPageFragment extends Fragment {
                         "}";
 
 
-                view.loadUrl(javascripuakk1);
+                view.loadUrl(dongmanScript);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((targetUrl == null && homeUrl.contains("m.kuaikanmanhua.com")) || (targetUrl != null && targetUrl.contains("m.kuaikanmanhua.com"))) {
-                String javascripua3;
-                javascripua3 = "javascript:" +
+                String kuaikanScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('booklist')[0])document.getElementsByClassName('booklist')[0].style.display='none';" +
                         "if(document.getElementsByClassName('btns-back')[0])document.getElementsByClassName('btns-back')[0].style.display='none';" +
@@ -414,16 +411,13 @@ public class WebPageFragment extends Fragment {
                         "if(item[2])item[2].style.display='none';" +
                         "}}" +
                         "}";
-                view.loadUrl(javascripua3);
+                view.loadUrl(kuaikanScript);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
 
             if ((targetUrl == null && homeUrl.contains("m.ac.qq.com")) || (targetUrl != null && targetUrl.contains("m.ac.qq.com"))) {
-                String javascripuakk7;
-
-
-                javascripuakk7 = "javascript:" +
+                String qqScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('top-logo')[0])document.getElementsByClassName('top-logo')[0].style.display='none';" +
                         "if(document.getElementsByClassName('adv mod-item')[0])document.getElementsByClassName('adv mod-item')[0].style.display='none';" +
@@ -479,15 +473,13 @@ public class WebPageFragment extends Fragment {
                         "if(document.getElementsByClassName('btn-content')[1])document.getElementsByClassName('btn-content')[1].style.display='none';" +
                         "if(document.getElementsByClassName('btn-content')[2])document.getElementsByClassName('btn-content')[2].style.display='none';" +
                         "}";
-                view.loadUrl(javascripuakk7);
+                view.loadUrl(qqScript);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
 
             if ((targetUrl == null && homeUrl.contains("m.zymk.cn")) || (targetUrl != null && targetUrl.contains("m.zymk.cn"))) {
-                String javascripuam1;
-
-                javascripuam1 = "javascript:" +
+                String zymkScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('topbanner-alter topbanner-alter-push')[0])document.getElementsByClassName('topbanner-alter topbanner-alter-push')[0].style.display='none';" +
                         "if(document.getElementsByClassName('mk-floor')[0])document.getElementsByClassName('mk-floor')[0].style.display='none';" +
@@ -523,14 +515,12 @@ public class WebPageFragment extends Fragment {
                         "}";
 
 
-                view.loadUrl(javascripuam1);
+                view.loadUrl(zymkScript);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((targetUrl == null && homeUrl.contains("m.kanman.com")) || (targetUrl != null && targetUrl.contains("m.kanman.com"))) {
-                String javascripuam61;
-
-                javascripuam61 = "javascript:" +
+                String kanmanScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('acgn-virtual-coin')[0])document.getElementsByClassName('acgn-virtual-coin')[0].style.display='none';" +
                         "if(document.getElementsByClassName('guide-hd-banner')[0])document.getElementsByClassName('guide-hd-banner')[0].style.display='none';" +
@@ -564,17 +554,14 @@ public class WebPageFragment extends Fragment {
                         "}";
 
 
-                view.loadUrl(javascripuam61);
+                view.loadUrl(kanmanScript);
                 view.loadUrl("javascript:setInterval(hideOther,200);");
 
             }
 
 
             if ((targetUrl == null && homeUrl.contains("m.1kkk.com")) || (targetUrl != null && targetUrl.contains("m.1kkk.com"))) {
-                String javascripruam71;
-
-
-                javascripruam71 = "javascript:" +
+                String kkkScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementById('lb-win'))document.getElementById('lb-win').style.display='none';" +
                         "if(document.getElementsByClassName('ad-top-info')[0])document.getElementsByClassName('ad-top-info')[0].style.display='none';" +
@@ -621,16 +608,13 @@ public class WebPageFragment extends Fragment {
                         "}";
 
 
-                view.loadUrl(javascripruam71);
+                view.loadUrl(kkkScript);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
 
             if ((targetUrl == null && homeUrl.contains("m.qiremanhua.com")) || (targetUrl != null && targetUrl.contains("m.qiremanhua.com"))) {
-                String javascripuam92;
-
-
-                javascripuam92 = "javascript:function hideOther() {" +
+                String qiremanhuaScript = "javascript:function hideOther() {" +
                         "var box;" +
                         "var col;" +
                         "var portal;" +
@@ -682,26 +666,21 @@ public class WebPageFragment extends Fragment {
                         "}}" +
                         "}";
 
-                view.loadUrl(javascripuam92);
+                view.loadUrl(qiremanhuaScript);
                 view.loadUrl("javascript:setInterval(hideOther,100);");
 
             }
             if ((targetUrl == null && homeUrl.contains("manhua.iqiyi.com")) || (targetUrl != null && targetUrl.contains("manhua.iqiyi.com"))) {
-                String javascripuam95;
-
                 if (loadState == 0) {
-                    javascripuam95 = "javascript:" +
+                    String iqiyiExtraScript = "javascript:" +
                             "function hideOther() {" +
                             "if(document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0])document.getElementsByClassName('taro-tabbar__tabbar taro-tabbar__tabbar-bottom')[0].style.display='none';" +
                             "}";
-                    view.loadUrl(javascripuam95);
+                    view.loadUrl(iqiyiExtraScript);
                     view.loadUrl("javascript:setInterval(hideOther,300);");
 
                 }
-                String javascripuam97;
-
-
-                javascripuam97 = "javascript:" +
+                String iqiyiScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('header-logo')[0])document.getElementsByClassName('header-logo')[0].style.display='none';" +
                         "if(document.getElementsByClassName('guide-place')[0])document.getElementsByClassName('guide-place')[0].style.display='none';" +
@@ -811,15 +790,12 @@ public class WebPageFragment extends Fragment {
                         "}" +
                         "}" +
                         "}";
-                view.loadUrl(javascripuam97);
+                view.loadUrl(iqiyiScript);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((targetUrl == null && homeUrl.contains("m.u17.com")) || (targetUrl != null && targetUrl.contains("m.u17.com"))) {
-                String javascripuam115;
-
-
-                javascripuam115 = "javascript:" +
+                String u17Script = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';" +
                         "if(document.getElementsByClassName('ht-btn ht-oneself')[0])document.getElementsByClassName('ht-btn ht-oneself')[0].style.display='none';" +
@@ -861,15 +837,12 @@ public class WebPageFragment extends Fragment {
                         "if(document.getElementsByClassName('comic-list desc').length>0){var box=document.getElementsByClassName('comic-list desc');if(box[0].getElementsByTagName('li').length>0){var sli=box[0].getElementsByTagName('li');for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('lockPic').length>0){var chapter=sli[i].getElementsByClassName('lockPic');if(chapter[0]){sli[i].remove();}}}}}" +
                         "if(document.getElementsByClassName('comic-list asc').length>0){var box=document.getElementsByClassName('comic-list asc');if(box[0].getElementsByTagName('li').length>0){var sli=box[0].getElementsByTagName('li');for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('lockPic').length>0){var chapter=sli[i].getElementsByClassName('lockPic');if(chapter[0]){sli[i].remove();}}}}}" +
                         "}";
-                view.loadUrl(javascripuam115);
+                view.loadUrl(u17Script);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((targetUrl == null && homeUrl.contains("manhua.weibo.cn")) || (targetUrl != null && targetUrl.contains("manhua.weibo.cn"))) {
-                String javascripuam52;
-
-
-                javascripuam52 = "javascript:" +
+                String weiboScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('welcome')[0])document.getElementsByClassName('welcome')[0].style.display='none';" +
                         "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';" +
@@ -892,15 +865,12 @@ public class WebPageFragment extends Fragment {
                         "if(document.getElementsByClassName('catelog_view')[0]){var box=document.getElementsByClassName('catelog_view');if(box[0].getElementsByClassName('nav_layout')[0]){box[0].getElementsByClassName('nav_layout')[0].style.display='none';}}" +
                         "if(document.getElementsByClassName('catalog_list row_catalog_list').length>0){var box=document.getElementsByClassName('catalog_list row_catalog_list');if(box[0].getElementsByClassName('catalog_ceil').length>0){var sli=box[0].getElementsByClassName('catalog_ceil');for(var i = 0;i<(sli.length);i++){if(sli[i].getElementsByClassName('chapter_name lock').length>0){var chapter=sli[i].getElementsByClassName('chapter_name lock');if(chapter[0]){sli[i].remove();}}}}}" +
                         "}";
-                view.loadUrl(javascripuam52);
+                view.loadUrl(weiboScript);
                 view.loadUrl("javascript:setInterval(hideOther,300);");
 
             }
             if ((targetUrl == null && homeUrl.contains("m.migudm.cn")) || (targetUrl != null && targetUrl.contains("m.migudm.cn"))) {
-                String javascripuakk11;
-
-
-                javascripuakk11 = "javascript:" +
+                String miguScript = "javascript:" +
                         "function hideOther() {" +
                         "if(document.getElementsByClassName('logo')[0])document.getElementsByClassName('logo')[0].style.display='none';" +
                         "if(document.getElementsByClassName('footer')[0])document.getElementsByClassName('footer')[0].style.display='none';" +
@@ -935,7 +905,7 @@ public class WebPageFragment extends Fragment {
                         "}";
 
 
-                view.loadUrl(javascripuakk11);
+                view.loadUrl(miguScript);
                 view.loadUrl("javascript:setInterval(hideOther,100);");
 
             }
