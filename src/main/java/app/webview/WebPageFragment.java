@@ -117,9 +117,7 @@ public class WebPageFragment extends Fragment {
     public void parseStatus() {
 
         if (parsedParts.size() > 0) {
-            int status = Integer.parseInt(parsedParts.get(0));
-
-            this.loadState = status;
+            loadState = Integer.parseInt(parsedParts.get(0));
             // the third field is parsed but its value is not used
             Integer.parseInt(parsedParts.get(2));
 
@@ -128,9 +126,7 @@ public class WebPageFragment extends Fragment {
 
     public void splitInto(String content, String[] folder, String splitStr) {
         parsedParts.clear();
-        String[] parts2 = content.split(splitStr);
-        String[] parts = new String[parts2.length];
-        parts = content.split(splitStr);
+        String[] parts = content.split(splitStr);
 
         for (int i = 0; i < parts.length; i++) {
             parsedParts.add(parts[i]);
@@ -217,14 +213,14 @@ public class WebPageFragment extends Fragment {
             url = url.toLowerCase();
 
             if (LocalAssetMatcher.isLocalImage(hostActivity, url)) {
-                WebResourceResponse cachedResponse = null;
+                WebResourceResponse assetResponse = null;
                 try {
                     InputStream assetStream = hostActivity.getAssets().open(LocalAssetMatcher.assetPath);
-                    cachedResponse = new WebResourceResponse("image/png", "UTF-8", assetStream);
+                    assetResponse = new WebResourceResponse("image/png", "UTF-8", assetStream);
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                return cachedResponse;
+                return assetResponse;
             }
 
             if (!LocalAssetMatcher.isBlocked(hostActivity, url)) {
@@ -274,7 +270,6 @@ public class WebPageFragment extends Fragment {
 
         @Override
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-            orientationFlag.booleanValue();
             hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             webView.setVisibility(View.GONE);
             if (customView != null) {
