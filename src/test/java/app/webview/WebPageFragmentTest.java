@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
@@ -95,7 +96,7 @@ public class WebPageFragmentTest {
         serve("<p>漫画1软件开始0,a,5,c,d,e,f,manhua.iqiyi.com/manhua/漫画1软件结束</p>");
         WebPageFragment fragment = start();
         assertEquals("http://manhua.iqiyi.com/manhua/", shadowOf(fragment.webView).getLastLoadedUrl());
-        assertEquals("0", fragment.hostActivity.getSharedPreferences("yemian", 0).getString("status1", null));
+        assertEquals("0", fragment.hostActivity.getSharedPreferences("yemian", Context.MODE_PRIVATE).getString("status1", null));
         assertEquals(0, fragment.loadState);
     }
 
